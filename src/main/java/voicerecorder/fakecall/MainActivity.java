@@ -1,0 +1,5 @@
+package voicerecorder.fakecall;
+
+public class MainActivity {
+    static boolean recording;
+}
