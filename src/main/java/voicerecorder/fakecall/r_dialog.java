@@ -45,8 +45,7 @@ public class r_dialog extends Activity implements Animation.AnimationListener {
         img_r = (ImageView) findViewById(R.id.imgLogo);
         this.anim_r = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoom_out);
         this.anim_r.setAnimationListener(this);
-        // 0 equals View.VISIBLE.
-        this.img_r.setVisibility(0);
+        this.img_r.setVisibility(View.VISIBLE);
         this.img_r.startAnimation(this.anim_r);
         cancelButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
