@@ -41,8 +41,8 @@ public class r_dialog extends Activity implements Animation.AnimationListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.record);
-        TextView cancelButton = (TextView) findViewById(R.id.btncancel);
-        img_r = (ImageView) findViewById(R.id.imgLogo);
+        TextView cancelButton = findViewById(R.id.btncancel);
+        img_r = findViewById(R.id.imgLogo);
         this.anim_r = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoom_out);
         this.anim_r.setAnimationListener(this);
         this.img_r.setVisibility(View.VISIBLE);
