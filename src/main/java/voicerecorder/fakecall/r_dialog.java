@@ -50,7 +50,7 @@ public class r_dialog extends Activity implements Animation.AnimationListener {
         cancelButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MainActivity.recording = false;
-                r_dialog.this.finish();
+                finish();
             }
         });
     }
